@@ -3,10 +3,14 @@ package com.jaltarel.tuplice;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -28,5 +32,13 @@ public class AppTest {
                 if (type == R.drawable.class) res.getDrawable(id, null);
             }
         }
+    }
+
+    @Test
+    public void launchOpensTheSplashScreen() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        ViewGroup content = Robolectric.buildActivity(SplashActivity.class, launch).setup().get().findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof FrameLayout);
     }
 }
